@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.pm.PermissionInfo;
+import android.view.View;
 import com.unity3d.player.UnityPlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +24,23 @@ public class AppTest {
     public void declaresC2dMessageAtSignature() throws Exception {
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, launcher.getPackageManager()
                 .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).getProtection());
+    }
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals(launcher.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                        launcher.getResources().getResourceName(field.getInt(null)));
+            }
+        }
+    }
+
+    @Test
+    public void playScreenHoldsItsViews() {
+        View play = View.inflate(launcher, R.layout.unityads_view_video_play, null);
+        for (int id = R.id.unityAdsVideoView; id <= R.id.unityAdsAudioToggleView; id++) {
+            assertEquals(id, play.findViewById(id).getId());
+        }
     }
 }
